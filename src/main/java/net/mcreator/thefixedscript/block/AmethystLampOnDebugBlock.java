@@ -1,0 +1,27 @@
+package net.mcreator.thefixedscript.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The lit amethyst lamp, put in the lamp's place by its redstone procedure. It has no redstone
+ * handling of its own, so it stays lit.
+ */
+public class AmethystLampOnDebugBlock extends Block {
+
+	public AmethystLampOnDebugBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60913_(4.0f, 7.0f).m_60953_(s -> 15));
+	}
+
+	/**
+	 * A fixed 14 for every state, matching the other amethyst blocks.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 14;
+	}
+}

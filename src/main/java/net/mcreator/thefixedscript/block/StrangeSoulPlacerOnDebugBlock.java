@@ -1,0 +1,26 @@
+package net.mcreator.thefixedscript.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Registered as strange_soul_placer_on_debug, the lit variant of the strange soul placer.
+ */
+public class StrangeSoulPlacerOnDebugBlock extends Block {
+
+	public StrangeSoulPlacerOnDebugBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60913_(4.0f, 7.0f).m_60953_(s -> 15));
+	}
+
+	/**
+	 * A fixed 14 for every state, like the amethyst blocks.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 14;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Brigadier, which no registry here serves.
+package com.mojang.brigadier.builder;
+
+public class LiteralArgumentBuilder<S> {
+	private final String literal;
+
+	private LiteralArgumentBuilder(String literal) {
+		this.literal = literal;
+	}
+
+	public static <S> LiteralArgumentBuilder<S> literal(String name) {
+		return new LiteralArgumentBuilder<>(name);
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+}
