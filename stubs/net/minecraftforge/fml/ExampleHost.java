@@ -1,4 +1,4 @@
-// The example, a stand-in for Forge 47 loading this mod: not the loader.
+// The example: a stand-in for Forge 47 loading this mod, not the loader.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
