@@ -19,10 +19,10 @@ public class TheFixedScriptModTrades {
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		// Arguments are price, result, max uses before restock, villager xp per trade, and price
 		// multiplier. Here 3 items are sold per trade for up to 10 trades, with 5 xp each.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(TheFixedScriptModItems.EDIBLE_AMETHYST.get(), (int) (3)), (int) 10, (int) 5, (float) 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(TheFixedScriptModItems.EDIBLE_AMETHYST.get(), 3), 10, 5, 0.05f));
 		// Gives 0 xp, so trading this never advances the trader.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (4)), new ItemStack(Blocks.f_50334_, (int) (24)), (int) 12, (int) 0, (float) 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (2)), new ItemStack(TheFixedScriptModItems.STRANGE_SOUL_FABRIC.get()), (int) 15, (int) 0, (float) 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(Blocks.f_50334_, 24), 12, 0, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(TheFixedScriptModItems.STRANGE_SOUL_FABRIC.get()), 15, 0, 0.05f));
 	}
 
 	@SubscribeEvent
@@ -32,10 +32,10 @@ public class TheFixedScriptModTrades {
 		if (event.getType() == VillagerProfession.f_35586_) {
 			// Key 1 is the lowest trade level, so this is offered from the first tier. Max uses is
 			// 22 before restock.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50493_), new ItemStack(Items.f_42616_), (int) 22, (int) 5, (float) 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50493_), new ItemStack(Items.f_42616_), 22, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35598_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (2)), new ItemStack(Items.f_151049_, (int) (4)), (int) 10, (int) 5, (float) 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(Items.f_151049_, 4), 10, 5, 0.05f));
 		}
 	}
 }
