@@ -21,18 +21,18 @@ public class TheFixedScriptModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			// Items are appended after the tab's existing entries, in call order, so the order of
 			// these lines is the display order.
-			tabData.m_246326_((TheFixedScriptModItems.REENFORCED_AMETHYST.get()));
+			tabData.m_246326_(TheFixedScriptModItems.REENFORCED_AMETHYST.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((TheFixedScriptModItems.REENFORCED_AMETHYST_AXE.get()));
-			tabData.m_246326_((TheFixedScriptModItems.RE_ENFORCED_AMETHYST_PICKAXE.get()));
-			tabData.m_246326_((TheFixedScriptModItems.RE_ENFORCED_AMETHYST_SWORD.get()));
-			tabData.m_246326_((TheFixedScriptModItems.RE_ENFORCED_AMETHYST_SCYTHE.get()));
-			tabData.m_246326_((TheFixedScriptModItems.RE_ENFORCED_AMETHYST_SHOVEL.get()));
+			tabData.m_246326_(TheFixedScriptModItems.REENFORCED_AMETHYST_AXE.get());
+			tabData.m_246326_(TheFixedScriptModItems.RE_ENFORCED_AMETHYST_PICKAXE.get());
+			tabData.m_246326_(TheFixedScriptModItems.RE_ENFORCED_AMETHYST_SWORD.get());
+			tabData.m_246326_(TheFixedScriptModItems.RE_ENFORCED_AMETHYST_SCYTHE.get());
+			tabData.m_246326_(TheFixedScriptModItems.RE_ENFORCED_AMETHYST_SHOVEL.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256837_) {
 			// This entry is shown only when the viewer has permissions. Otherwise the tab is built
 			// without it.
 			if (tabData.hasPermissions()) {
-				tabData.m_246326_((TheFixedScriptModItems.DISC_HET.get()));
+				tabData.m_246326_(TheFixedScriptModItems.DISC_HET.get());
 			}
 		}
 	}

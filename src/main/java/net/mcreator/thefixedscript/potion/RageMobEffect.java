@@ -7,6 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Harmful effect that lowers one attribute and plays a sound when it ends.
@@ -29,7 +30,7 @@ public class RageMobEffect extends MobEffect {
 		// sound plays.
 		super.m_6385_(entity, attributeMap, amplifier);
 		// Null player means every nearby player hears it, using the entity's own sound source.
-		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fixed_script:amethystadded"))), entity.m_5720_(), 1, 1);
+		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fixed_script:amethystadded")), entity.m_5720_(), 1, 1);
 	}
 
 	/**
