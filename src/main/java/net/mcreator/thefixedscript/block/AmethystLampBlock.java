@@ -43,13 +43,10 @@ public class AmethystLampBlock extends Block {
 	@Override
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		// Only a nonzero neighbour signal triggers the procedure. It runs again on every neighbour
 		// update while powered, and nothing happens when power is lost.
 		if (world.m_277086_(pos) > 0) {
-			AmethystLampRedstoneOnProcedure.execute(world, x, y, z);
+			AmethystLampRedstoneOnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		}
 	}
 }
